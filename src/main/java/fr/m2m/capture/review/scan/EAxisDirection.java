@@ -1,0 +1,7 @@
+package fr.m2m.capture.review.scan;
+
+/**
+ * Direction type of a scan axis.
+ */
+public enum EAxisDirection {
+}
