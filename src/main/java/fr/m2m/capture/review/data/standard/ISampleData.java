@@ -19,8 +19,7 @@ public interface ISampleData {
 	 * @return true if the sample is valid (finite time).
 	 */
 	default boolean isValid() {
-		final float time = getTime();
 		// NaN or infinite times make the sample invalid; the amplitude is never checked.
-		return Float.isFinite(time);
+		return Float.isFinite(this.getTime());
 	}
 }
